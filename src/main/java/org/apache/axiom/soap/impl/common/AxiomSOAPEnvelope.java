@@ -1,0 +1,9 @@
+package org.apache.axiom.soap.impl.common;
+
+import org.apache.axiom.core.CoreNode;
+
+/**
+ * SOAP envelope node. {@link AxiomSOAPEnvelopeSupport} supplies {@link #coreGetNodeClass()}.
+ */
+public interface AxiomSOAPEnvelope extends CoreNode {
+}
