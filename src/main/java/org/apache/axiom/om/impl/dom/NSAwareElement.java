@@ -609,11 +609,11 @@ public class NSAwareElement extends ElementImpl implements DOMNSAwareElement, Ax
     }
 
     /**
-     * The fromBuilder flag is handed to AxiomElementSupport along with the value and namespace.
+     * The fromBuilder flag is handed to AxiomElementSupport along with the local name and namespace.
      */
-    public final void initName(String value, OMNamespace ns, boolean fromBuilder) {
+    public final void initName(String localName, OMNamespace ns, boolean fromBuilder) {
         AxiomElementSupport.ajc$interMethod$org_apache_axiom_om_impl_mixin_AxiomElementSupport$org_apache_axiom_om_impl_intf_AxiomElement$initName(
-                this, value, ns, fromBuilder);
+                this, localName, ns, fromBuilder);
     }
 
     /**
