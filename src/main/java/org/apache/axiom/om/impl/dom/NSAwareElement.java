@@ -628,10 +628,10 @@ public class NSAwareElement extends ElementImpl implements DOMNSAwareElement, Ax
      * Non-final. The index and removeIfAncestor flag are handed through unchanged for insertion
      * into the given sequence.
      */
-    public <T extends OMElement> void insertChild(Sequence result,
+    public <T extends OMElement> void insertChild(Sequence sequence,
             int index, T current, boolean removeIfAncestor) {
         AxiomElementSupport.ajc$interMethod$org_apache_axiom_om_impl_mixin_AxiomElementSupport$org_apache_axiom_om_impl_intf_AxiomElement$insertChild(
-                this, result, index, current, removeIfAncestor);
+                this, sequence, index, current, removeIfAncestor);
     }
 
     public final void insertSiblingAfter(OMNode sibling) throws OMException {
